@@ -1,0 +1,136 @@
+package net.mcreator.oremaniabutmoreores.block;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.fabricmc.fabric.api.tools.FabricToolTags;
+import net.mcreator.oremaniabutmoreores.OreManiaButMoreOresMod;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2378;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2794;
+import net.minecraft.class_2893;
+import net.minecraft.class_2960;
+import net.minecraft.class_2975;
+import net.minecraft.class_3031;
+import net.minecraft.class_3122;
+import net.minecraft.class_3124;
+import net.minecraft.class_3614;
+import net.minecraft.class_3825;
+import net.minecraft.class_3827;
+import net.minecraft.class_47;
+import net.minecraft.class_5281;
+import net.minecraft.class_5321;
+import net.minecraft.class_5458;
+
+/**
+ * Platinum ore block. Breaking it for drops requires a pickaxe of level 2 or above.
+ */
+public class PlatinumOreBlock extends class_2248 {
+	public PlatinumOreBlock() {
+		super(FabricBlockSettings.of(class_3614.field_15914).sounds((class_2498.field_11544)).strength(3F, 5F).luminance(0)
+				.breakByTool(FabricToolTags.PICKAXES, 2).requiresTool());
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+		// Loot-table output takes priority. A platinum ingot is the fallback only when the table
+		// is empty.
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// The fallback drops an ingot directly rather than the ore block itself.
+		return Collections.singletonList(new class_1799(OreManiaButMoreOresMod.PlatinumIngot_ITEM));
+	}
+
+	// The following code is for the miscellaneous features (worldgen, ...)
+	private static class CustomRuleTest extends class_3825 {
+		/**
+		 * No state, so one shared instance is enough and the codec always returns it.
+		 */
+		static final CustomRuleTest INSTANCE = new CustomRuleTest();
+		static final Codec<CustomRuleTest> codec = Codec.unit(() -> INSTANCE);
+
+		@Override
+		public boolean method_16768(class_2680 blockAt, Random random) {
+			boolean blockCriteria = false;
+			// Matches the block type regardless of state. Ore replaces only one fixed vanilla
+			// block.
+			if (blockAt.method_26204() == class_2246.field_10340.method_9564().method_26204())
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		@Override
+		protected class_3827<?> method_16766() {
+			// Must match the registered type so the config serializes.
+			return Generation.CUSTOM_MATCH;
+		}
+	}
+
+	public static class Generation {
+		// Create config feature objects and register all block elements
+		private static final class_3827<CustomRuleTest> CUSTOM_MATCH = class_2378.<class_3827<CustomRuleTest>>method_10230(
+				class_2378.field_16792, new class_2960("ore_mania_but_more_ores", "platinum_ore_match"),
+				() -> CustomRuleTest.codec);
+		/**
+		 * Registered as "platinum_ore". Generation is rejected outside one fixed dimension.
+		 */
+		public static final class_3031<class_3124> feature = class_2378.<class_3031<class_3124>>method_10230(class_2378.field_11138,
+				new class_2960("ore_mania_but_more_ores", "platinum_ore"), new class_3122(class_3124.field_24896) {
+
+					@Override
+					public boolean method_13628(class_5281 worldAccess, class_2794 generator, Random rand, class_2338 pos,
+							class_3124 config) {
+						// The world key is read from the server world behind the region accessor.
+						class_1937 world = worldAccess.method_8410();
+						class_5321<class_1937> dimensionType = world.method_27983();
+						boolean dimensionCriteria = false;
+						if (dimensionType == class_1937.field_25179)
+							dimensionCriteria = true;
+						if (!dimensionCriteria)
+							return false;
+						// Placement is delegated to the base ore feature once the dimension
+						// matches.
+						return super.method_13628(worldAccess, generator, rand, pos, config);
+					}
+				});
+		/**
+		 * Veins are 8 blocks, the height value is 24, and the repeat count is 8, so there are up
+		 * to 8 attempts per chunk.
+		 */
+		private static final class_2975<?, ?> CONFIG_FEATURE = feature
+				.method_23397(new class_3124(CustomRuleTest.INSTANCE, OreManiaButMoreOresMod.PlatinumOre_BLOCK.method_9564(), 8))
+				.method_30377(24).method_30371().method_30375(8);
+
+		/**
+		 * Call once during init, after the block is built, to avoid duplicate registration.
+		 */
+		public static void init() {
+			// Registry for config feature of block
+			class_5321<class_2975<?, ?>> configFeatKey = class_5321.method_29179(class_2378.field_25914,
+					new class_2960("ore_mania_but_more_ores", "platinum_ore"));
+			// Uses the same "platinum_ore" id as the feature.
+			class_2378.<class_2975<?, ?>>method_10230(class_5458.field_25929, configFeatKey.method_29177(),
+					CONFIG_FEATURE);
+			// Add config feature for this ore to biomes
+			Predicate<BiomeSelectionContext> biomeSelector = BiomeSelectors.all();
+			// Added to every biome at the ore generation step.
+			BiomeModifications.addFeature(biomeSelector, class_2893.class_2895.field_13176,
+					configFeatKey);
+		}
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.oremaniabutmoreores.item;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.mcreator.oremaniabutmoreores.OreManiaButMoreOresMod;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1935;
+
+/**
+ * Bronze sword material; unlike the other bronze tools it is placed in a different creative group.
+ */
+public class BronzeTSwordTool {
+	public static final class_1832 BRONZETSWORD_TOOL_MATERIAL = new class_1832() {
+		public int method_8025() {
+			return 300;
+		}
+
+		public float method_8027() {
+			return 6.2f;
+		}
+
+		public float method_8028() {
+			return (float) 5.2;
+		}
+
+		public int method_8024() {
+			return 2;
+		}
+
+		public int method_8026() {
+			return 20;
+		}
+
+		public class_1856 method_8023() {
+			return class_1856.method_8091(new class_1935[]{OreManiaButMoreOresMod.Bronze_ITEM});
+		}
+	};
+	/**
+	 * Attack speed -2.4 is faster than every other bronze tool.
+	 */
+	public static final class_1792 INSTANCE = new class_1829(BRONZETSWORD_TOOL_MATERIAL, (int) 0, (float) -2.4, new FabricItemSettings().group(class_1761.field_7916)) {
+	};
+}

@@ -1,0 +1,46 @@
+package net.mcreator.oremaniabutmoreores.item;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.mcreator.oremaniabutmoreores.OreManiaButMoreOresMod;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1935;
+
+/**
+ * Magdxthetj shovel material; durability 2500 like the rest of this set except the hoe.
+ */
+public class MagdxthetjShovelTool {
+	public static final class_1832 MAGDXTHETJSHOVEL_TOOL_MATERIAL = new class_1832() {
+		public int method_8025() {
+			return 2500;
+		}
+
+		public float method_8027() {
+			return (float) 10;
+		}
+
+		public float method_8028() {
+			return (float) 3.5;
+		}
+
+		public int method_8024() {
+			return 5;
+		}
+
+		public int method_8026() {
+			return 30;
+		}
+
+		public class_1856 method_8023() {
+			return class_1856.method_8091(new class_1935[]{OreManiaButMoreOresMod.Mag8dvsgi_ITEM});
+		}
+	};
+	/**
+	 * Shovel speed -2 matches the Magdxthetj axe.
+	 */
+	public static final class_1792 INSTANCE = new class_1821(MAGDXTHETJSHOVEL_TOOL_MATERIAL, (float) 0, (float) -2, new FabricItemSettings().group(class_1761.field_7930)) {
+	};
+}

@@ -1,0 +1,46 @@
+package net.mcreator.oremaniabutmoreores.item;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.mcreator.oremaniabutmoreores.OreManiaButMoreOresMod;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1935;
+
+/**
+ * Magdxthetj sword material; sits in the same creative group as the bronze sword.
+ */
+public class MagdxthetjSwordTool {
+	public static final class_1832 MAGDXTHETJSWORD_TOOL_MATERIAL = new class_1832() {
+		public int method_8025() {
+			return 2500;
+		}
+
+		public float method_8027() {
+			return (float) 10;
+		}
+
+		public float method_8028() {
+			return (float) 8;
+		}
+
+		public int method_8024() {
+			return 5;
+		}
+
+		public int method_8026() {
+			return 30;
+		}
+
+		public class_1856 method_8023() {
+			return class_1856.method_8091(new class_1935[]{OreManiaButMoreOresMod.Mag8dvsgi_ITEM});
+		}
+	};
+	/**
+	 * Attack speed -1 is the fastest value among these tools.
+	 */
+	public static final class_1792 INSTANCE = new class_1829(MAGDXTHETJSWORD_TOOL_MATERIAL, (int) 0, (float) -1, new FabricItemSettings().group(class_1761.field_7916)) {
+	};
+}

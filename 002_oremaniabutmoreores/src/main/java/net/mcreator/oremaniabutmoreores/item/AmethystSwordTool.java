@@ -1,0 +1,48 @@
+package net.mcreator.oremaniabutmoreores.item;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.mcreator.oremaniabutmoreores.OreManiaButMoreOresMod;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class AmethystSwordTool {
+    /**
+     * Sword material with the same numbers as the other 250-use amethyst tools. Swords use their
+     * own item group, unlike the other tools.
+     */
+    public static final class_1832 AMETHYSTSWORD_TOOL_MATERIAL = new class_1832() {
+        public int method_8025() {
+            return 250;
+        }
+
+        public float method_8027() {
+            return 6f;
+        }
+
+        public float method_8028() {
+            return 0f;
+        }
+
+        public int method_8024() {
+            return 2;
+        }
+
+        public int method_8026() {
+            return 14;
+        }
+
+        public class_1856 method_8023() {
+            return class_1856.method_8091(OreManiaButMoreOresMod.AmethystIngot_ITEM);
+        }
+    };
+    /**
+     * Sword damage is the material's 0 plus this 0 bonus, so it all comes from the sword item
+     * type.
+     */
+    public static final class_1792 INSTANCE = new class_1829(AMETHYSTSWORD_TOOL_MATERIAL, 0, -3f,
+            new FabricItemSettings().group(class_1761.field_7916)) {
+    };
+}

@@ -1,0 +1,81 @@
+package net.mcreator.oremaniabutmoreores.item;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.oremaniabutmoreores.OreManiaButMoreOresMod;
+import net.minecraft.class_1304;
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1856;
+import net.minecraft.class_1935;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+
+/**
+ * Copper armor uses a durability multiplier of 15 and is repaired with the mod's copper ingot.
+ */
+public class CopperAArmorArmorMaterial implements class_1741 {
+	private static final int[] BASE_DURABILITY = new int[]{13, 15, 16, 11};
+	/**
+	 * Per-slot protection, indexed feet, legs, chest, head: boots 1, leggings 5, chestplate 5,
+	 * helmet 2.
+	 */
+	private static final int[] PROTECTION_VALUES = new int[]{1, 5, 5, 2};
+	public static final class_1792 HELMET = new class_1738(new CopperAArmorArmorMaterial(), class_1304.field_6169,
+			new class_1792.class_1793().method_7892(class_1761.field_7916));
+	public static final class_1792 CHESTPLATE = new class_1738(new CopperAArmorArmorMaterial(), class_1304.field_6174,
+			new class_1792.class_1793().method_7892(class_1761.field_7916));
+	public static final class_1792 LEGGINGS = new class_1738(new CopperAArmorArmorMaterial(), class_1304.field_6172,
+			new class_1792.class_1793().method_7892(class_1761.field_7916));
+	public static final class_1792 BOOTS = new class_1738(new CopperAArmorArmorMaterial(), class_1304.field_6166,
+			new class_1792.class_1793().method_7892(class_1761.field_7916));
+
+	@Override
+	public int method_7696(class_1304 slot) {
+		// For example, the chestplate gets 16 * 15 = 240 and the boots 13 * 15 = 195.
+		return BASE_DURABILITY[slot.method_5927()] * 15;
+	}
+
+	@Override
+	public int method_7697(class_1304 slot) {
+		return PROTECTION_VALUES[slot.method_5927()];
+	}
+
+	@Override
+	public int method_7699() {
+		return 22;
+	}
+
+	@Override
+	public class_3414 method_7698() {
+		return new class_3414(new class_2960("item.armor.equip_iron"));
+	}
+
+	@Override
+	public class_1856 method_7695() {
+		// OreManiaButMoreOresMod.CopperIngot_ITEM is read on each call, so it must be set before
+		// any repair check.
+		return class_1856
+				.method_8091(new class_1935[]{OreManiaButMoreOresMod.CopperIngot_ITEM});
+	}
+
+	@Environment(EnvType.CLIENT)
+	@Override
+	public String method_7694() {
+		// Texture prefix without a trailing underscore; texture file names must start with exactly
+		// "coppera".
+		return "coppera";
+	}
+
+	@Override
+	public float method_7700() {
+		return 1;
+	}
+
+	@Override
+	public float method_24355() {
+		return 0.0F;
+	}
+}

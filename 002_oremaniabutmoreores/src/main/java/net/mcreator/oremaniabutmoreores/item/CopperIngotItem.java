@@ -1,0 +1,38 @@
+package net.mcreator.oremaniabutmoreores.item;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_2680;
+
+/**
+ * Plain crafting item that stacks to 64; only its rarity differs from the other ingots.
+ */
+public class CopperIngotItem extends class_1792 {
+	public CopperIngotItem() {
+		super(new FabricItemSettings().group(class_1761.field_7932).maxCount(64).rarity(class_1814.field_8907));
+	}
+
+	/**
+	 * A use time of 0 means the item has no hold-to-use action.
+	 */
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+
+	/**
+	 * A mining multiplier of 1 leaves block breaking at hand speed.
+	 */
+	@Override
+	public float method_7865(class_1799 stack, class_2680 state) {
+		return 1;
+	}
+
+	@Override
+	public int method_7837() {
+		return 0;
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.oremaniabutmoreores.item;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_2680;
+
+public class OpalIngotItem extends class_1792 {
+	public OpalIngotItem() {
+		// Stack limit 64 with a rarity setting; the overrides below return fixed values that never
+		// depend on the stack or block passed in.
+		super(new FabricItemSettings().group(class_1761.field_7932).maxCount(64).rarity(class_1814.field_8906));
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		// Constant zero for every stack.
+		return 0;
+	}
+
+	@Override
+	public float method_7865(class_1799 stack, class_2680 state) {
+		// Returns 1 for every block state, so no state changes this value.
+		return 1F;
+	}
+
+	@Override
+	public int method_7837() {
+		return 0;
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.oremaniabutmoreores.item;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.mcreator.oremaniabutmoreores.OreManiaButMoreOresMod;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class RubyTHoeTool {
+	public static final class_1832 RUBYTHOE_TOOL_MATERIAL = new class_1832() {
+		// Unlike the other ruby tools this uses 250, 2 and 14, and the value at line 311 is zero.
+		public int method_8025() {
+			return 250;
+		}
+
+		public float method_8027() {
+			return 6f;
+		}
+
+		public float method_8028() {
+			return 0f;
+		}
+
+		public int method_8024() {
+			return 2;
+		}
+
+		public int method_8026() {
+			return 14;
+		}
+
+		public class_1856 method_8023() {
+			// Same ruby field as the rest of the set.
+			return class_1856.method_8091(OreManiaButMoreOresMod.Ruby_ITEM);
+		}
+	};
+
+	/**
+	 * Passes int 0 and -3 to the hoe constructor.
+	 */
+	public static final class_1792 INSTANCE = new class_1794(RUBYTHOE_TOOL_MATERIAL, 0, -3f, new FabricItemSettings().group(class_1761.field_7930)) {
+	};
+
+}
