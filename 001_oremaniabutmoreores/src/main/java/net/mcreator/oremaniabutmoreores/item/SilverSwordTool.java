@@ -1,0 +1,43 @@
+package net.mcreator.oremaniabutmoreores.item;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.mcreator.oremaniabutmoreores.OreManiaButMoreOresMod;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1935;
+
+/**
+ * Silver sword material: durability 350 and mining level 2, shared by the silver tools.
+ */
+public class SilverSwordTool {
+	public static final class_1832 SILVERSWORD_TOOL_MATERIAL = new class_1832() {
+		public int method_8025() {
+			return 350;
+		}
+
+		public float method_8027() {
+			return (float) 6.5;
+		}
+
+		public float method_8028() {
+			return (float) 5;
+		}
+
+		public int method_8024() {
+			return 2;
+		}
+
+		public int method_8026() {
+			return 22;
+		}
+
+		public class_1856 method_8023() {
+			return class_1856.method_8091(new class_1935[]{OreManiaButMoreOresMod.SilverIngot_ITEM});
+		}
+	};
+	public static final class_1792 INSTANCE = new class_1829(SILVERSWORD_TOOL_MATERIAL, (int) 0, (float) -2.4, new FabricItemSettings().group(class_1761.field_7916)) {
+	};
+}

@@ -1,0 +1,43 @@
+package net.mcreator.oremaniabutmoreores.item;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.mcreator.oremaniabutmoreores.OreManiaButMoreOresMod;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1935;
+
+/**
+ * A diamond pickaxe a step up: more uses and one mining level more.
+ */
+public class UpgradedDiamondPickaxeTool {
+	public static final class_1832 UPGRADEDDIAMONDPICKAXE_TOOL_MATERIAL = new class_1832() {
+		public int method_8025() {
+			return 2000;
+		}
+
+		public float method_8027() {
+			return (float) 9;
+		}
+
+		public float method_8028() {
+			return (float) 4;
+		}
+
+		public int method_8024() {
+			return 4;
+		}
+
+		public int method_8026() {
+			return 10;
+		}
+
+		public class_1856 method_8023() {
+			return class_1856.method_8091(new class_1935[]{OreManiaButMoreOresMod.PickaxeUpgrader_ITEM});
+		}
+	};
+	public static final class_1792 INSTANCE = new class_1810(UPGRADEDDIAMONDPICKAXE_TOOL_MATERIAL, (int) 0, (float) -2.8, new FabricItemSettings().group(class_1761.field_7930)) {
+	};
+}
