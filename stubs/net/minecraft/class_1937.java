@@ -5,9 +5,8 @@ package net.minecraft;
  * field_25181 the End.
  */
 public class class_1937 {
-	private static final class_5321<class_2378<class_1937>> DIMENSION = class_5321.ofRegistry("dimension");
-	public static final class_5321<class_1937> field_25179 = class_5321.method_29179(DIMENSION, new class_2960("overworld"));
-	public static final class_5321<class_1937> field_25181 = class_5321.method_29179(DIMENSION, new class_2960("the_end"));
+	public static final class_5321<class_1937> field_25179 = new class_5321<>(new class_2960("overworld"));
+	public static final class_5321<class_1937> field_25181 = new class_5321<>(new class_2960("the_end"));
 
 	private final class_5321<class_1937> dimension;
 

@@ -17,8 +17,8 @@ public class class_2378<T> {
 	public static final class_2378<class_2248> field_11146 = new class_2378<>("block");
 	public static final class_2378<class_3031<?>> field_11138 = new class_2378<>("worldgen/feature");
 	public static final class_2378<class_3827<?>> field_16792 = new class_2378<>("rule_test");
-	public static final class_5321<class_2378<class_1959>> field_25114 = class_5321.ofRegistry("worldgen/biome");
-	public static final class_5321<class_2378<class_2975<?, ?>>> field_25914 = class_5321.ofRegistry("worldgen/configured_feature");
+	public static final class_5321<class_2378<class_1959>> field_25114 = new class_5321<>(new class_2960("worldgen/biome"));
+	public static final class_5321<class_2378<class_2975<?, ?>>> field_25914 = new class_5321<>(new class_2960("worldgen/configured_feature"));
 
 	public final String name;
 	private final Map<class_2960, T> entries = new LinkedHashMap<>();

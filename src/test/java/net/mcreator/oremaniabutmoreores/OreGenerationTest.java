@@ -28,7 +28,7 @@ import net.minecraft.class_5321;
 import net.minecraft.class_5458;
 
 class OreGenerationTest {
-	private static final class_5321<class_1937> NETHER = new class_5321<>(new class_2960("dimension"), new class_2960("the_nether"));
+	private static final class_5321<class_1937> NETHER = new class_5321<>(new class_2960("the_nether"));
 
 	@BeforeAll
 	static void start() throws Exception {

@@ -71,7 +71,7 @@ class RegistrationTest {
 			else
 				assertSame(block, drops.get(0).item, id.toString());
 		});
-		assertSame(OreManiaButMoreOresMod.Ruby_ITEM, block("ruby_ore").method_9560(null, null).get(0).item);
+		assertSame(OreManiaButMoreOresMod.Ruby_ITEM, block("ruby_ore").method_9560(block("ruby_ore").method_9564(), new class_47.class_48()).get(0).item);
 	}
 
 	@Test
