@@ -106,7 +106,7 @@ class RegistrationTest {
 	}
 
 	@Test
-	void armorDurabilityIsTheSlotBaseTimesTheMultiplier() {
+	void armorDurabilityAndProtectionFollowTheSlot() {
 		Map<String, Integer> bases = Map.of("boots", 13, "leggings", 15, "chestplate", 16, "helmet", 11);
 		Map<String, class_1304> slots = Map.of("boots", class_1304.field_6166, "leggings", class_1304.field_6172, "chestplate",
 				class_1304.field_6174, "helmet", class_1304.field_6169);
@@ -117,6 +117,9 @@ class RegistrationTest {
 			assertTrue(armor.material.method_7695().test(new class_1799(OreManiaButMoreOresMod.SilverIngot_ITEM)), piece);
 		});
 		assertEquals(60, class_2378.field_11142.entries().values().stream().filter(class_1738.class::isInstance).count());
+		class_1738 chestplate = (class_1738) item("amethyst_armor_chestplate"), leggings = (class_1738) item("amethyst_armor_leggings");
+		assertEquals(6, chestplate.material.method_7697(chestplate.slot));
+		assertEquals(5, leggings.material.method_7697(leggings.slot));
 	}
 
 	@Test

@@ -19,7 +19,7 @@ import net.minecraft.class_3414;
 public class AmethystArmorArmorMaterial implements class_1741 {
     private static final int[] BASE_DURABILITY = {13, 15, 16, 11};
 
-    private static final int[] PROTECTION_VALUES = {2, 6, 5, 2};
+    private static final int[] PROTECTION_VALUES = {2, 5, 6, 2};
     /**
      * Each piece builds its own material instance. The instances carry no state, so they behave
      * alike.
