@@ -10,8 +10,8 @@ import net.minecraft.class_1856;
 
 public class OpalShovelTool {
 	public static final class_1832 OPALSHOVEL_TOOL_MATERIAL = new class_1832() {
-		// Matches the sword's material except the value at line 95; the pickaxe differs here
-		// (3240).
+		// Matches the sword's material except the attack damage; the pickaxe's durability differs
+		// here (3240).
 		public int method_8025() {
 			return 3270;
 		}

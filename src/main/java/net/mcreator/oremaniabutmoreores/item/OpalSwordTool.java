@@ -10,7 +10,7 @@ import net.minecraft.class_1856;
 
 public class OpalSwordTool {
 	public static final class_1832 OPALSWORD_TOOL_MATERIAL = new class_1832() {
-		// Shares every value with the shovel except the one at line 137.
+		// Shares every value with the shovel except the attack damage.
 		public int method_8025() {
 			return 3270;
 		}

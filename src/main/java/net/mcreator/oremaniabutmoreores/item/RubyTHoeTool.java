@@ -10,7 +10,7 @@ import net.minecraft.class_1856;
 
 public class RubyTHoeTool {
 	public static final class_1832 RUBYTHOE_TOOL_MATERIAL = new class_1832() {
-		// Unlike the other ruby tools this uses 250, 2 and 14, and the value at line 311 is zero.
+		// Unlike the other ruby tools this uses 250, 2 and 14, and its attack damage is zero.
 		public int method_8025() {
 			return 250;
 		}

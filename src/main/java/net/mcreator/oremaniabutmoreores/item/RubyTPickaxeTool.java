@@ -11,7 +11,7 @@ import net.minecraft.class_1856;
 public class RubyTPickaxeTool {
 	public static final class_1832 RUBYTPICKAXE_TOOL_MATERIAL = new class_1832() {
 		public int method_8025() {
-			// 1761, 4 and 15 are shared across the ruby set; only the values at lines 349 and 353
+			// 1761, 4 and 15 are shared across the ruby set; only the mining speed and attack damage
 			// differ here.
 			return 1761;
 		}

@@ -11,7 +11,7 @@ import net.minecraft.class_1856;
 public class RubyTShovelTool {
 	public static final class_1832 RUBYTSHOVEL_TOOL_MATERIAL = new class_1832() {
 		public int method_8025() {
-			// Same values as the ruby axe except the one at line 395 (2 instead of 8).
+			// Same values as the ruby axe except the attack damage (2 instead of 8).
 			return 1761;
 		}
 

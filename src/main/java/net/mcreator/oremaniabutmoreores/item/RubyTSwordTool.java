@@ -11,7 +11,7 @@ import net.minecraft.class_1856;
 public class RubyTSwordTool {
 	public static final class_1832 RUBYTSWORD_TOOL_MATERIAL = new class_1832() {
 		public int method_8025() {
-			// Same values as the ruby set except the one at line 437 (6.5).
+			// Same values as the ruby axe except the attack damage (6.5).
 			return 1761;
 		}
 
