@@ -12,7 +12,7 @@ public class AmberTAxeTool {
     public static final class_1832 AMBERTAXE_TOOL_MATERIAL = new class_1832() {
         public int method_8025() {
             // 200 * 8 = 1600, the same value the other three Amber tools return.
-            return (int) (200 * 8);
+            return 200 * 8;
         }
 
         public float method_8027() {
@@ -21,7 +21,7 @@ public class AmberTAxeTool {
 
         public float method_8028() {
             // 8 here, while the pickaxe returns 4.2, the shovel 1.85 and the sword 6.2.
-            return (float) 8;
+            return 8f;
         }
 
         public int method_8024() {
@@ -40,7 +40,7 @@ public class AmberTAxeTool {
      * Takes 0 and -3 on top of the material values and sits in a different creative tab from the
      * sword.
      */
-    public static final class_1792 INSTANCE = new class_1743(AMBERTAXE_TOOL_MATERIAL, (float) 0, (float) -3, new FabricItemSettings().group(class_1761.field_7930)) {
+    public static final class_1792 INSTANCE = new class_1743(AMBERTAXE_TOOL_MATERIAL, 0f, -3f, new FabricItemSettings().group(class_1761.field_7930)) {
 
     };
 }

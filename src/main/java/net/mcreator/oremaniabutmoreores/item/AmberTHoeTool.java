@@ -12,7 +12,7 @@ public class AmberTHoeTool {
     public static final class_1832 AMBERTHOE_TOOL_MATERIAL = new class_1832() {
         public int method_8025() {
             // 1 * 250 = 250, far below the 1600 of the other Amber tools.
-            return (int) (1 * 250);
+            return 1 * 250;
         }
 
         public float method_8027() {
@@ -21,7 +21,7 @@ public class AmberTHoeTool {
 
         public float method_8028() {
             // Returns 0, where the other Amber tools return between 1.85 and 8.
-            return (float) 0;
+            return 0f;
         }
 
         public int method_8024() {
@@ -40,7 +40,7 @@ public class AmberTHoeTool {
     /**
      * Takes an int 0 where the axe takes a float 0, matching this constructor's parameter types.
      */
-    public static final class_1792 INSTANCE = new class_1794(AMBERTHOE_TOOL_MATERIAL, (int) 0, (float) -3, new FabricItemSettings().group(class_1761.field_7930)) {
+    public static final class_1792 INSTANCE = new class_1794(AMBERTHOE_TOOL_MATERIAL, 0, -3f, new FabricItemSettings().group(class_1761.field_7930)) {
 
     };
 }

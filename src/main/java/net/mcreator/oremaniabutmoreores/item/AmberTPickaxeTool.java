@@ -12,7 +12,7 @@ public class AmberTPickaxeTool {
     public static final class_1832 AMBERTPICKAXE_TOOL_MATERIAL = new class_1832() {
         public int method_8025() {
             // 200 * 8 = 1600, matching the axe, shovel and sword.
-            return (int) (200 * 8);
+            return 200 * 8;
         }
 
         public float method_8027() {
@@ -21,7 +21,7 @@ public class AmberTPickaxeTool {
 
         public float method_8028() {
             // 4.2 here; the axe uses 8 and the sword uses 6.2.
-            return (float) 4.2F;
+            return 4.2F;
         }
 
         public int method_8024() {
@@ -40,7 +40,7 @@ public class AmberTPickaxeTool {
     /**
      * Takes 0 and -2.8, where the axe and shovel take -3 and the sword takes -2.4.
      */
-    public static final class_1792 INSTANCE = new class_1810(AMBERTPICKAXE_TOOL_MATERIAL, (int) 0, (float) -2.8F, new FabricItemSettings().group(class_1761.field_7930)) {
+    public static final class_1792 INSTANCE = new class_1810(AMBERTPICKAXE_TOOL_MATERIAL, 0, -2.8F, new FabricItemSettings().group(class_1761.field_7930)) {
 
     };
 }

@@ -12,7 +12,7 @@ public class AmberTShovelTool {
     public static final class_1832 AMBERTSHOVEL_TOOL_MATERIAL = new class_1832() {
         public int method_8025() {
             // 200 * 8 = 1600, the same as the other Amber tools except the hoe.
-            return (int) (200 * 8);
+            return 200 * 8;
         }
 
         public float method_8027() {
@@ -21,7 +21,7 @@ public class AmberTShovelTool {
 
         public float method_8028() {
             // 1.85, the lowest non-zero value among the Amber tools.
-            return (float) 1.85F;
+            return 1.85F;
         }
 
         public int method_8024() {
@@ -40,7 +40,7 @@ public class AmberTShovelTool {
     /**
      * Takes float arguments 0 and -3, like the axe.
      */
-    public static final class_1792 INSTANCE = new class_1821(AMBERTSHOVEL_TOOL_MATERIAL, (float) 0, (float) -3, new FabricItemSettings().group(class_1761.field_7930)) {
+    public static final class_1792 INSTANCE = new class_1821(AMBERTSHOVEL_TOOL_MATERIAL, 0f, -3f, new FabricItemSettings().group(class_1761.field_7930)) {
 
     };
 }

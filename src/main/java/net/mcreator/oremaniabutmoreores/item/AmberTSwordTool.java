@@ -12,7 +12,7 @@ public class AmberTSwordTool {
     public static final class_1832 AMBERTSWORD_TOOL_MATERIAL = new class_1832() {
         public int method_8025() {
             // 200 * 8 = 1600, the same as the axe, pickaxe and shovel.
-            return (int) (200 * 8);
+            return 200 * 8;
         }
 
         public float method_8027() {
@@ -21,7 +21,7 @@ public class AmberTSwordTool {
 
         public float method_8028() {
             // 6.2, which lies between the pickaxe's 4.2 and the axe's 8.
-            return (float) 6.2F;
+            return 6.2F;
         }
 
         public int method_8024() {
@@ -40,7 +40,7 @@ public class AmberTSwordTool {
     /**
      * Placed in field_7916, the creative tab of the armor, not the one of the other Amber tools.
      */
-    public static final class_1792 INSTANCE = new class_1829(AMBERTSWORD_TOOL_MATERIAL, (int) 0, (float) -2.4F, new FabricItemSettings().group(class_1761.field_7916)) {
+    public static final class_1792 INSTANCE = new class_1829(AMBERTSWORD_TOOL_MATERIAL, 0, -2.4F, new FabricItemSettings().group(class_1761.field_7916)) {
 
     };
 }

@@ -24,7 +24,7 @@ public class BronzeTAxeTool {
 		}
 
 		public float method_8028() {
-			return (float) 8;
+			return 8f;
 		}
 
 		public int method_8024() {
@@ -45,6 +45,6 @@ public class BronzeTAxeTool {
 	 * Attack speed -3 is added to the base speed; damage bonus here is 0, so only the material's 8
 	 * applies.
 	 */
-	public static final class_1792 INSTANCE = new class_1743(BRONZETAXE_TOOL_MATERIAL, (float) 0, (float) -3, new FabricItemSettings().group(class_1761.field_7930)) {
+	public static final class_1792 INSTANCE = new class_1743(BRONZETAXE_TOOL_MATERIAL, 0f, -3f, new FabricItemSettings().group(class_1761.field_7930)) {
 	};
 }

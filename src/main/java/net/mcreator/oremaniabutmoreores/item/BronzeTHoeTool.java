@@ -23,7 +23,7 @@ public class BronzeTHoeTool {
 		}
 
 		public float method_8028() {
-			return (float) 0;
+			return 0f;
 		}
 
 		public int method_8024() {
@@ -43,6 +43,6 @@ public class BronzeTHoeTool {
 	/**
 	 * Hoe takes an int damage bonus, unlike the axe and shovel, which take a float.
 	 */
-	public static final class_1792 INSTANCE = new class_1794(BRONZETHOE_TOOL_MATERIAL, (int) 0, (float) -3, new FabricItemSettings().group(class_1761.field_7930)) {
+	public static final class_1792 INSTANCE = new class_1794(BRONZETHOE_TOOL_MATERIAL, 0, -3f, new FabricItemSettings().group(class_1761.field_7930)) {
 	};
 }

@@ -24,8 +24,7 @@ public class BronzeTPickaxeTool {
 		}
 
 		public float method_8028() {
-			// Cast from a double literal, so 3.2 is stored as the nearest float.
-			return (float) 3.2;
+			return 3.2f;
 		}
 
 		public int method_8024() {
@@ -43,6 +42,6 @@ public class BronzeTPickaxeTool {
 	/**
 	 * Attack speed -2.8 is slightly faster than the bronze axe's -3.
 	 */
-	public static final class_1792 INSTANCE = new class_1810(BRONZETPICKAXE_TOOL_MATERIAL, (int) 0, (float) -2.8, new FabricItemSettings().group(class_1761.field_7930)) {
+	public static final class_1792 INSTANCE = new class_1810(BRONZETPICKAXE_TOOL_MATERIAL, 0, -2.8f, new FabricItemSettings().group(class_1761.field_7930)) {
 	};
 }

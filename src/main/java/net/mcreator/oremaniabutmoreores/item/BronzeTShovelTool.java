@@ -23,7 +23,7 @@ public class BronzeTShovelTool {
 		}
 
 		public float method_8028() {
-			return (float) 1.45;
+			return 1.45f;
 		}
 
 		public int method_8024() {
@@ -41,6 +41,6 @@ public class BronzeTShovelTool {
 	/**
 	 * Shovel takes a float damage bonus; 0 leaves the material bonus of 1.45 as the only addition.
 	 */
-	public static final class_1792 INSTANCE = new class_1821(BRONZETSHOVEL_TOOL_MATERIAL, (float) 0, (float) -3, new FabricItemSettings().group(class_1761.field_7930)) {
+	public static final class_1792 INSTANCE = new class_1821(BRONZETSHOVEL_TOOL_MATERIAL, 0f, -3f, new FabricItemSettings().group(class_1761.field_7930)) {
 	};
 }

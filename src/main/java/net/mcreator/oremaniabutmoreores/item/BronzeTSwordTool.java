@@ -23,7 +23,7 @@ public class BronzeTSwordTool {
 		}
 
 		public float method_8028() {
-			return (float) 5.2;
+			return 5.2f;
 		}
 
 		public int method_8024() {
@@ -41,6 +41,6 @@ public class BronzeTSwordTool {
 	/**
 	 * Attack speed -2.4 is faster than every other bronze tool.
 	 */
-	public static final class_1792 INSTANCE = new class_1829(BRONZETSWORD_TOOL_MATERIAL, (int) 0, (float) -2.4, new FabricItemSettings().group(class_1761.field_7916)) {
+	public static final class_1792 INSTANCE = new class_1829(BRONZETSWORD_TOOL_MATERIAL, 0, -2.4f, new FabricItemSettings().group(class_1761.field_7916)) {
 	};
 }

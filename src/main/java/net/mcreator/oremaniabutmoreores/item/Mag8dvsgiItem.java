@@ -24,7 +24,7 @@ public class Mag8dvsgiItem extends class_1792 {
 	@Override
 	public float method_7865(class_1799 stack, class_2680 state) {
 		// Speed 1 against every block state, regardless of the stack.
-		return (float) 1;
+		return 1f;
 	}
 
 	@Override

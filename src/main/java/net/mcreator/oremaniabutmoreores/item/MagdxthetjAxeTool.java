@@ -19,11 +19,11 @@ public class MagdxthetjAxeTool {
 		}
 
 		public float method_8027() {
-			return (float) 10;
+			return 10f;
 		}
 
 		public float method_8028() {
-			return (float) 10;
+			return 10f;
 		}
 
 		public int method_8024() {
@@ -41,6 +41,6 @@ public class MagdxthetjAxeTool {
 	/**
 	 * Attack speed -2 is faster than the bronze axe's -3.
 	 */
-	public static final class_1792 INSTANCE = new class_1743(MAGDXTHETJAXE_TOOL_MATERIAL, (float) 0, (float) -2, new FabricItemSettings().group(class_1761.field_7930)) {
+	public static final class_1792 INSTANCE = new class_1743(MAGDXTHETJAXE_TOOL_MATERIAL, 0f, -2f, new FabricItemSettings().group(class_1761.field_7930)) {
 	};
 }

@@ -20,11 +20,11 @@ public class MagdxthetjHoeTool {
 		}
 
 		public float method_8027() {
-			return (float) 6;
+			return 6f;
 		}
 
 		public float method_8028() {
-			return (float) 0;
+			return 0f;
 		}
 
 		public int method_8024() {
@@ -42,6 +42,6 @@ public class MagdxthetjHoeTool {
 	/**
 	 * Same damage and speed arguments as the other hoes.
 	 */
-	public static final class_1792 INSTANCE = new class_1794(MAGDXTHETJHOE_TOOL_MATERIAL, (int) 0, (float) -3, new FabricItemSettings().group(class_1761.field_7930)) {
+	public static final class_1792 INSTANCE = new class_1794(MAGDXTHETJHOE_TOOL_MATERIAL, 0, -3f, new FabricItemSettings().group(class_1761.field_7930)) {
 	};
 }

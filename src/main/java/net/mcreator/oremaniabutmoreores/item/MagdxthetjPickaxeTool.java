@@ -19,11 +19,11 @@ public class MagdxthetjPickaxeTool {
 		}
 
 		public float method_8027() {
-			return (float) 10;
+			return 10f;
 		}
 
 		public float method_8028() {
-			return (float) 6;
+			return 6f;
 		}
 
 		public int method_8024() {
@@ -41,6 +41,6 @@ public class MagdxthetjPickaxeTool {
 	/**
 	 * Attack speed -2.4 is faster than the bronze pickaxe's -2.8.
 	 */
-	public static final class_1792 INSTANCE = new class_1810(MAGDXTHETJPICKAXE_TOOL_MATERIAL, (int) 0, (float) -2.4, new FabricItemSettings().group(class_1761.field_7930)) {
+	public static final class_1792 INSTANCE = new class_1810(MAGDXTHETJPICKAXE_TOOL_MATERIAL, 0, -2.4f, new FabricItemSettings().group(class_1761.field_7930)) {
 	};
 }

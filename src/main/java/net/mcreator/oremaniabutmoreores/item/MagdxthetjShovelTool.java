@@ -19,11 +19,11 @@ public class MagdxthetjShovelTool {
 		}
 
 		public float method_8027() {
-			return (float) 10;
+			return 10f;
 		}
 
 		public float method_8028() {
-			return (float) 3.5;
+			return 3.5f;
 		}
 
 		public int method_8024() {
@@ -41,6 +41,6 @@ public class MagdxthetjShovelTool {
 	/**
 	 * Shovel speed -2 matches the Magdxthetj axe.
 	 */
-	public static final class_1792 INSTANCE = new class_1821(MAGDXTHETJSHOVEL_TOOL_MATERIAL, (float) 0, (float) -2, new FabricItemSettings().group(class_1761.field_7930)) {
+	public static final class_1792 INSTANCE = new class_1821(MAGDXTHETJSHOVEL_TOOL_MATERIAL, 0f, -2f, new FabricItemSettings().group(class_1761.field_7930)) {
 	};
 }

@@ -19,11 +19,11 @@ public class MagdxthetjSwordTool {
 		}
 
 		public float method_8027() {
-			return (float) 10;
+			return 10f;
 		}
 
 		public float method_8028() {
-			return (float) 8;
+			return 8f;
 		}
 
 		public int method_8024() {
@@ -41,6 +41,6 @@ public class MagdxthetjSwordTool {
 	/**
 	 * Attack speed -1 is the fastest value among these tools.
 	 */
-	public static final class_1792 INSTANCE = new class_1829(MAGDXTHETJSWORD_TOOL_MATERIAL, (int) 0, (float) -1, new FabricItemSettings().group(class_1761.field_7916)) {
+	public static final class_1792 INSTANCE = new class_1829(MAGDXTHETJSWORD_TOOL_MATERIAL, 0, -1f, new FabricItemSettings().group(class_1761.field_7916)) {
 	};
 }

@@ -19,11 +19,11 @@ public class PlatinumAxeTool {
 		}
 
 		public float method_8027() {
-			return (float) 7.6;
+			return 7.6f;
 		}
 
 		public float method_8028() {
-			return (float) 8.2;
+			return 8.2f;
 		}
 
 		public int method_8024() {
@@ -41,6 +41,6 @@ public class PlatinumAxeTool {
 	/**
 	 * Attack speed -2.8 matches the bronze pickaxe.
 	 */
-	public static final class_1792 INSTANCE = new class_1743(PLATINUMAXE_TOOL_MATERIAL, (float) 0, (float) -2.8, new FabricItemSettings().group(class_1761.field_7930)) {
+	public static final class_1792 INSTANCE = new class_1743(PLATINUMAXE_TOOL_MATERIAL, 0f, -2.8f, new FabricItemSettings().group(class_1761.field_7930)) {
 	};
 }

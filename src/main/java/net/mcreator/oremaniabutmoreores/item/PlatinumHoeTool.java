@@ -19,11 +19,11 @@ public class PlatinumHoeTool {
 		}
 
 		public float method_8027() {
-			return (float) 6;
+			return 6f;
 		}
 
 		public float method_8028() {
-			return (float) 0;
+			return 0f;
 		}
 
 		public int method_8024() {
@@ -39,6 +39,6 @@ public class PlatinumHoeTool {
 			return class_1856.method_8091(new class_1935[]{OreManiaButMoreOresMod.PlatinumIngot_ITEM});
 		}
 	};
-	public static final class_1792 INSTANCE = new class_1794(PLATINUMHOE_TOOL_MATERIAL, (int) 0, (float) -3, new FabricItemSettings().group(class_1761.field_7930)) {
+	public static final class_1792 INSTANCE = new class_1794(PLATINUMHOE_TOOL_MATERIAL, 0, -3f, new FabricItemSettings().group(class_1761.field_7930)) {
 	};
 }

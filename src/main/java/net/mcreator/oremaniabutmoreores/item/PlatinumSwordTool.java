@@ -19,11 +19,11 @@ public class PlatinumSwordTool {
 		}
 
 		public float method_8027() {
-			return (float) 7.6;
+			return 7.6f;
 		}
 
 		public float method_8028() {
-			return (float) 6.2;
+			return 6.2f;
 		}
 
 		public int method_8024() {
@@ -38,6 +38,6 @@ public class PlatinumSwordTool {
 			return class_1856.method_8091(new class_1935[]{OreManiaButMoreOresMod.PlatinumIngot_ITEM});
 		}
 	};
-	public static final class_1792 INSTANCE = new class_1829(PLATINUMSWORD_TOOL_MATERIAL, (int) 0, (float) -2.4, new FabricItemSettings().group(class_1761.field_7916)) {
+	public static final class_1792 INSTANCE = new class_1829(PLATINUMSWORD_TOOL_MATERIAL, 0, -2.4f, new FabricItemSettings().group(class_1761.field_7916)) {
 	};
 }

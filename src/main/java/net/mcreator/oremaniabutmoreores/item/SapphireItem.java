@@ -22,7 +22,7 @@ public class SapphireItem extends class_1792 {
 
 	@Override
 	public float method_7865(class_1799 stack, class_2680 state) {
-		return (float) 1;
+		return 1f;
 	}
 
 	@Override

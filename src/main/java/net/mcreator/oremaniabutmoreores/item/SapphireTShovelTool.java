@@ -19,11 +19,11 @@ public class SapphireTShovelTool {
 		}
 
 		public float method_8027() {
-			return (float) 8;
+			return 8f;
 		}
 
 		public float method_8028() {
-			return (float) 2;
+			return 2f;
 		}
 
 		public int method_8024() {
@@ -38,6 +38,6 @@ public class SapphireTShovelTool {
 			return class_1856.method_8091(new class_1935[]{OreManiaButMoreOresMod.Sapphire_ITEM});
 		}
 	};
-	public static final class_1792 INSTANCE = new class_1821(SAPPHIRETSHOVEL_TOOL_MATERIAL, (float) 0, (float) -3, new FabricItemSettings().group(class_1761.field_7930)) {
+	public static final class_1792 INSTANCE = new class_1821(SAPPHIRETSHOVEL_TOOL_MATERIAL, 0f, -3f, new FabricItemSettings().group(class_1761.field_7930)) {
 	};
 }

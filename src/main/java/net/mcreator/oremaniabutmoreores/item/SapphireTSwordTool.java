@@ -19,11 +19,11 @@ public class SapphireTSwordTool {
 		}
 
 		public float method_8027() {
-			return (float) 8;
+			return 8f;
 		}
 
 		public float method_8028() {
-			return (float) 6.5;
+			return 6.5f;
 		}
 
 		public int method_8024() {
@@ -38,6 +38,6 @@ public class SapphireTSwordTool {
 			return class_1856.method_8091(new class_1935[]{OreManiaButMoreOresMod.Sapphire_ITEM});
 		}
 	};
-	public static final class_1792 INSTANCE = new class_1829(SAPPHIRETSWORD_TOOL_MATERIAL, (int) 0, (float) -2.4, new FabricItemSettings().group(class_1761.field_7916)) {
+	public static final class_1792 INSTANCE = new class_1829(SAPPHIRETSWORD_TOOL_MATERIAL, 0, -2.4f, new FabricItemSettings().group(class_1761.field_7916)) {
 	};
 }

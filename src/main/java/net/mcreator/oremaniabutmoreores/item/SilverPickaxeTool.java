@@ -19,11 +19,11 @@ public class SilverPickaxeTool {
 		}
 
 		public float method_8027() {
-			return (float) 6.5;
+			return 6.5f;
 		}
 
 		public float method_8028() {
-			return (float) 3;
+			return 3f;
 		}
 
 		public int method_8024() {
@@ -38,6 +38,6 @@ public class SilverPickaxeTool {
 			return class_1856.method_8091(new class_1935[]{OreManiaButMoreOresMod.SilverIngot_ITEM});
 		}
 	};
-	public static final class_1792 INSTANCE = new class_1810(SILVERPICKAXE_TOOL_MATERIAL, (int) 0, (float) -2.8, new FabricItemSettings().group(class_1761.field_7930)) {
+	public static final class_1792 INSTANCE = new class_1810(SILVERPICKAXE_TOOL_MATERIAL, 0, -2.8f, new FabricItemSettings().group(class_1761.field_7930)) {
 	};
 }

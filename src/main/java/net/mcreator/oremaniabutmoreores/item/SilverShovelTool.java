@@ -19,11 +19,11 @@ public class SilverShovelTool {
 		}
 
 		public float method_8027() {
-			return (float) 6.5;
+			return 6.5f;
 		}
 
 		public float method_8028() {
-			return (float) 1.5;
+			return 1.5f;
 		}
 
 		public int method_8024() {
@@ -38,6 +38,6 @@ public class SilverShovelTool {
 			return class_1856.method_8091(new class_1935[]{OreManiaButMoreOresMod.SilverIngot_ITEM});
 		}
 	};
-	public static final class_1792 INSTANCE = new class_1821(SILVERSHOVEL_TOOL_MATERIAL, (float) 0, (float) -3, new FabricItemSettings().group(class_1761.field_7930)) {
+	public static final class_1792 INSTANCE = new class_1821(SILVERSHOVEL_TOOL_MATERIAL, 0f, -3f, new FabricItemSettings().group(class_1761.field_7930)) {
 	};
 }

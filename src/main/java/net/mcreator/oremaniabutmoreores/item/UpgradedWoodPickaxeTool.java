@@ -19,11 +19,11 @@ public class UpgradedWoodPickaxeTool {
 		}
 
 		public float method_8027() {
-			return (float) 3;
+			return 3f;
 		}
 
 		public float method_8028() {
-			return (float) 1;
+			return 1f;
 		}
 
 		public int method_8024() {
@@ -38,6 +38,6 @@ public class UpgradedWoodPickaxeTool {
 			return class_1856.method_8091(new class_1935[]{OreManiaButMoreOresMod.PickaxeUpgrader_ITEM});
 		}
 	};
-	public static final class_1792 INSTANCE = new class_1810(UPGRADEDWOODPICKAXE_TOOL_MATERIAL, (int) 0, (float) -2.8, new FabricItemSettings().group(class_1761.field_7930)) {
+	public static final class_1792 INSTANCE = new class_1810(UPGRADEDWOODPICKAXE_TOOL_MATERIAL, 0, -2.8f, new FabricItemSettings().group(class_1761.field_7930)) {
 	};
 }
