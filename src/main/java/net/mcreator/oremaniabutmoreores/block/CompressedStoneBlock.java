@@ -111,8 +111,8 @@ public class CompressedStoneBlock extends class_2248 {
 			}
 		});
 		/**
-		 * Veins of up to 30 blocks with height argument 48 and 25 attempts per chunk make this the
-		 * densest and largest feature of the three.
+		 * Veins of up to 30 blocks with height argument 48 and 25 attempts per chunk; no other
+		 * generated block has veins as large.
 		 */
 		private static final class_2975<?, ?> CONFIG_FEATURE = feature.method_23397(new class_3124(CustomRuleTest.INSTANCE, OreManiaButMoreOresMod.CompressedStone_BLOCK.method_9564(), 30)).method_30377(48).method_30371().method_30375(25);
 

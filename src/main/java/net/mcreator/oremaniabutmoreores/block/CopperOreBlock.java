@@ -91,8 +91,8 @@ public class CopperOreBlock extends class_2248 {
 			}
 		});
 		/**
-		 * Vein size 13 with height argument 128 and 30 attempts per chunk gives the widest height
-		 * range of the three.
+		 * Vein size 13 with height argument 128 and 30 attempts per chunk; only the enderite ore
+		 * shares this widest height range.
 		 */
 		private static final class_2975<?, ?> CONFIG_FEATURE = feature.method_23397(new class_3124(CustomRuleTest.INSTANCE, OreManiaButMoreOresMod.CopperOre_BLOCK.method_9564(), 13)).method_30377(128).method_30371().method_30375(30);
 

@@ -113,8 +113,8 @@ public class Mag8dvsgiOreBlock extends class_2248 {
 					}
 				});
 		/**
-		 * This is the rarest setup of the three. Veins are 8 blocks, the height value is 20, and
-		 * the repeat count is 1, so there is at most one attempt per chunk.
+		 * This is the rarest setup of all the generated blocks. Veins are 8 blocks, the height value
+		 * is 20, and the repeat count is 1, so there is at most one attempt per chunk.
 		 */
 		private static final class_2975<?, ?> CONFIG_FEATURE = feature
 				.method_23397(new class_3124(CustomRuleTest.INSTANCE,
