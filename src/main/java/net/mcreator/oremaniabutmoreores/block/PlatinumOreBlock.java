@@ -41,7 +41,7 @@ import net.minecraft.class_5458;
  */
 public class PlatinumOreBlock extends class_2248 {
 	public PlatinumOreBlock() {
-		super(FabricBlockSettings.of(class_3614.field_15914).sounds((class_2498.field_11544)).strength(3F, 5F).luminance(0)
+		super(FabricBlockSettings.of(class_3614.field_15914).sounds(class_2498.field_11544).strength(3F, 5F).luminance(0)
 				.breakByTool(FabricToolTags.PICKAXES, 2).requiresTool());
 	}
 
@@ -83,13 +83,13 @@ public class PlatinumOreBlock extends class_2248 {
 
 	public static class Generation {
 		// Create config feature objects and register all block elements
-		private static final class_3827<CustomRuleTest> CUSTOM_MATCH = class_2378.<class_3827<CustomRuleTest>>method_10230(
+		private static final class_3827<CustomRuleTest> CUSTOM_MATCH = class_2378.method_10230(
 				class_2378.field_16792, new class_2960("ore_mania_but_more_ores", "platinum_ore_match"),
 				() -> CustomRuleTest.codec);
 		/**
 		 * Registered as "platinum_ore". Generation is rejected outside one fixed dimension.
 		 */
-		public static final class_3031<class_3124> feature = class_2378.<class_3031<class_3124>>method_10230(class_2378.field_11138,
+		public static final class_3031<class_3124> feature = class_2378.method_10230(class_2378.field_11138,
 				new class_2960("ore_mania_but_more_ores", "platinum_ore"), new class_3122(class_3124.field_24896) {
 
 					@Override
@@ -124,7 +124,7 @@ public class PlatinumOreBlock extends class_2248 {
 			class_5321<class_2975<?, ?>> configFeatKey = class_5321.method_29179(class_2378.field_25914,
 					new class_2960("ore_mania_but_more_ores", "platinum_ore"));
 			// Uses the same "platinum_ore" id as the feature.
-			class_2378.<class_2975<?, ?>>method_10230(class_5458.field_25929, configFeatKey.method_29177(),
+			class_2378.method_10230(class_5458.field_25929, configFeatKey.method_29177(),
 					CONFIG_FEATURE);
 			// Add config feature for this ore to biomes
 			Predicate<BiomeSelectionContext> biomeSelector = BiomeSelectors.all();

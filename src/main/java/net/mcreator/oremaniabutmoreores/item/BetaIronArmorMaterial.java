@@ -9,7 +9,6 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
 
@@ -62,7 +61,7 @@ public class BetaIronArmorMaterial implements class_1741 {
 
 	@Override
 	public class_1856 method_7695() {
-		return class_1856.method_8091(new class_1935[]{class_1802.field_8162});
+		return class_1856.method_8091(class_1802.field_8162);
 	}
 
 	/**

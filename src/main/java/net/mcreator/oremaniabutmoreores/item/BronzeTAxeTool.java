@@ -7,7 +7,6 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Tool material and axe item for the bronze axe; the axe's final damage is built from the material
@@ -38,7 +37,7 @@ public class BronzeTAxeTool {
 		public class_1856 method_8023() {
 			// Only the mod's bronze item repairs this tool, so the field must be set before this
 			// ingredient is built.
-			return class_1856.method_8091(new class_1935[]{OreManiaButMoreOresMod.Bronze_ITEM});
+			return class_1856.method_8091(OreManiaButMoreOresMod.Bronze_ITEM);
 		}
 	};
 	/**

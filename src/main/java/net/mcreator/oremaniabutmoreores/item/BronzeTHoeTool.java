@@ -7,7 +7,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1794;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Bronze hoe material; the hoe uses a zero damage bonus, so durability and speed matter most.
@@ -37,7 +36,7 @@ public class BronzeTHoeTool {
 		public class_1856 method_8023() {
 			// Repair ingredient is the bronze item alone; a null item field would break this
 			// ingredient.
-			return class_1856.method_8091(new class_1935[]{OreManiaButMoreOresMod.Bronze_ITEM});
+			return class_1856.method_8091(OreManiaButMoreOresMod.Bronze_ITEM);
 		}
 	};
 	/**

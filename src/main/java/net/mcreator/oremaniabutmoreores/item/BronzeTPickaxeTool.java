@@ -7,7 +7,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1810;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Bronze pickaxe material; mining level 2 and durability 300 match the other bronze tools except
@@ -36,7 +35,7 @@ public class BronzeTPickaxeTool {
 		}
 
 		public class_1856 method_8023() {
-			return class_1856.method_8091(new class_1935[]{OreManiaButMoreOresMod.Bronze_ITEM});
+			return class_1856.method_8091(OreManiaButMoreOresMod.Bronze_ITEM);
 		}
 	};
 	/**

@@ -7,7 +7,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1821;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Bronze shovel material; its attack bonus 1.45 is lower than the pickaxe's 3.2 and the axe's 8.
@@ -35,7 +34,7 @@ public class BronzeTShovelTool {
 		}
 
 		public class_1856 method_8023() {
-			return class_1856.method_8091(new class_1935[]{OreManiaButMoreOresMod.Bronze_ITEM});
+			return class_1856.method_8091(OreManiaButMoreOresMod.Bronze_ITEM);
 		}
 	};
 	/**

@@ -7,7 +7,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Bronze sword material; unlike the other bronze tools it is placed in a different creative group.
@@ -35,7 +34,7 @@ public class BronzeTSwordTool {
 		}
 
 		public class_1856 method_8023() {
-			return class_1856.method_8091(new class_1935[]{OreManiaButMoreOresMod.Bronze_ITEM});
+			return class_1856.method_8091(OreManiaButMoreOresMod.Bronze_ITEM);
 		}
 	};
 	/**

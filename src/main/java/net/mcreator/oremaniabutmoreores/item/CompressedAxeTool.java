@@ -7,7 +7,6 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class CompressedAxeTool {
 	/**
@@ -44,8 +43,7 @@ public class CompressedAxeTool {
 		public class_1856 method_8023() {
 			// OreManiaButMoreOresMod.CompressedStone_ITEM is read when this method runs, so the
 			// repair item stays current with the mod's field.
-			return class_1856.method_8091(
-					new class_1935[]{OreManiaButMoreOresMod.CompressedStone_ITEM});
+			return class_1856.method_8091(OreManiaButMoreOresMod.CompressedStone_ITEM);
 		}
 	};
 	/**

@@ -7,7 +7,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1794;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class CompressedHoeTool {
 
@@ -38,7 +37,7 @@ public class CompressedHoeTool {
 		public class_1856 method_8023() {
 			// Only the one compressed stone item matches this ingredient, so no other item can
 			// serve here.
-			return class_1856.method_8091(new class_1935[] {OreManiaButMoreOresMod.CompressedStone_ITEM});
+			return class_1856.method_8091(OreManiaButMoreOresMod.CompressedStone_ITEM);
 		}
 	};
 	/**

@@ -7,7 +7,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1810;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class CompressedPickaxeTool {
 	/**
@@ -43,8 +42,7 @@ public class CompressedPickaxeTool {
 		public class_1856 method_8023() {
 			// Repairs with compressed stone, which is looked up at call time rather than at class
 			// load.
-			return class_1856.method_8091(
-					new class_1935[]{OreManiaButMoreOresMod.CompressedStone_ITEM});
+			return class_1856.method_8091(OreManiaButMoreOresMod.CompressedStone_ITEM);
 		}
 	};
 	/**

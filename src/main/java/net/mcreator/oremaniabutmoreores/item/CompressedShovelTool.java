@@ -7,7 +7,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1821;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class CompressedShovelTool {
 	/**
@@ -42,8 +41,7 @@ public class CompressedShovelTool {
 		@Override
 		public class_1856 method_8023() {
 			// Repairs with compressed stone, like the other compressed tools.
-			return class_1856.method_8091(
-					new class_1935[]{OreManiaButMoreOresMod.CompressedStone_ITEM});
+			return class_1856.method_8091(OreManiaButMoreOresMod.CompressedStone_ITEM);
 		}
 	};
 	/**

@@ -9,7 +9,6 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
 
@@ -56,7 +55,7 @@ public class CompressedStoneAArmorMaterial implements class_1741 {
 	@Override
 	public class_1856 method_7695() {
 		// Repair ingredient is a vanilla item constant, not the mod's compressed stone.
-		return class_1856.method_8091(new class_1935[]{class_1802.field_8162});
+		return class_1856.method_8091(class_1802.field_8162);
 	}
 
 	@Environment(EnvType.CLIENT)

@@ -9,7 +9,6 @@ import net.minecraft.class_1741;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
 
@@ -57,8 +56,7 @@ public class CopperAArmorArmorMaterial implements class_1741 {
 	public class_1856 method_7695() {
 		// OreManiaButMoreOresMod.CopperIngot_ITEM is read on each call, so it must be set before
 		// any repair check.
-		return class_1856
-				.method_8091(new class_1935[]{OreManiaButMoreOresMod.CopperIngot_ITEM});
+		return class_1856.method_8091(OreManiaButMoreOresMod.CopperIngot_ITEM);
 	}
 
 	@Environment(EnvType.CLIENT)

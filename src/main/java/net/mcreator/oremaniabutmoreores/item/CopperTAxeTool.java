@@ -7,7 +7,6 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class CopperTAxeTool {
 	/**
@@ -43,8 +42,7 @@ public class CopperTAxeTool {
 		@Override
 		public class_1856 method_8023() {
 			// The copper ingot is looked up when a repair is checked, not when the class loads.
-			return class_1856
-					.method_8091(new class_1935[]{OreManiaButMoreOresMod.CopperIngot_ITEM});
+			return class_1856.method_8091(OreManiaButMoreOresMod.CopperIngot_ITEM);
 		}
 	};
 	/**

@@ -7,7 +7,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1821;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class CopperTShovelTool {
 	/**
@@ -42,8 +41,7 @@ public class CopperTShovelTool {
 		@Override
 		public class_1856 method_8023() {
 			// Repairs with the copper ingot, read at call time.
-			return class_1856
-					.method_8091(new class_1935[]{OreManiaButMoreOresMod.CopperIngot_ITEM});
+			return class_1856.method_8091(OreManiaButMoreOresMod.CopperIngot_ITEM);
 		}
 	};
 	/**

@@ -7,7 +7,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Registers one copper sword and the tool material that sets its durability, speed, damage, mining
@@ -50,7 +49,7 @@ public class CopperTSwordTool {
 		@Override
 		public class_1856 method_8023() {
 			// Copper ingots repair this sword in an anvil.
-			return class_1856.method_8091(new class_1935[]{OreManiaButMoreOresMod.CopperIngot_ITEM});
+			return class_1856.method_8091(OreManiaButMoreOresMod.CopperIngot_ITEM);
 		}
 
 	};

@@ -9,7 +9,6 @@ import net.minecraft.class_1741;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
 
@@ -54,7 +53,7 @@ public class EnderiteAArmorArmorMaterial implements class_1741 {
 
 	@Override
 	public class_1856 method_7695() {
-		return class_1856.method_8091(new class_1935[]{OreManiaButMoreOresMod.Enderite_ITEM});
+		return class_1856.method_8091(OreManiaButMoreOresMod.Enderite_ITEM);
 	}
 
 	@Environment(EnvType.CLIENT)

@@ -7,7 +7,6 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Registers the enderite axe and its tool material. Enderite tools share 4378 durability and speed
@@ -49,7 +48,7 @@ public class EnderiteTAxeTool {
 
 		@Override
 		public class_1856 method_8023() {
-			return class_1856.method_8091(new class_1935[]{OreManiaButMoreOresMod.Enderite_ITEM});
+			return class_1856.method_8091(OreManiaButMoreOresMod.Enderite_ITEM);
 		}
 
 	};

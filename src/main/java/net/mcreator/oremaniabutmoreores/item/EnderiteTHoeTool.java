@@ -7,7 +7,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1794;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Registers the enderite hoe and its tool material. Unlike the other enderite tools, the hoe has
@@ -48,7 +47,7 @@ public class EnderiteTHoeTool {
 
 		@Override
 		public class_1856 method_8023() {
-			return class_1856.method_8091(new class_1935[]{OreManiaButMoreOresMod.Enderite_ITEM});
+			return class_1856.method_8091(OreManiaButMoreOresMod.Enderite_ITEM);
 		}
 
 	};

@@ -7,7 +7,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1821;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Registers the enderite shovel and its tool material.
@@ -48,7 +47,7 @@ public class EnderiteTShovelTool {
 		public class_1856 method_8023() {
 			// Enderite repairs every enderite tool, so changing it here leaves the other tools
 			// unchanged.
-			return class_1856.method_8091(new class_1935[]{OreManiaButMoreOresMod.Enderite_ITEM});
+			return class_1856.method_8091(OreManiaButMoreOresMod.Enderite_ITEM);
 		}
 
 	};

@@ -7,7 +7,6 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Registers the jade axe and its tool material. Jade tools share 789 durability and speed 6.35.
@@ -48,7 +47,7 @@ public class JadeTAxeTool {
 		
 		@Override
 		public class_1856 method_8023() {
-			return class_1856.method_8091(new class_1935[]{OreManiaButMoreOresMod.Jade_ITEM});
+			return class_1856.method_8091(OreManiaButMoreOresMod.Jade_ITEM);
 		}
 		
 	};

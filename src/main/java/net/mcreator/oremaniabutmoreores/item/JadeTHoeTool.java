@@ -7,7 +7,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1794;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Registers the jade hoe. Unlike the other jade tools, it has 250 durability and speed 6.
@@ -47,7 +46,7 @@ public class JadeTHoeTool {
 		
 		@Override
 		public class_1856 method_8023() {
-			return class_1856.method_8091(new class_1935[]{OreManiaButMoreOresMod.Jade_ITEM});
+			return class_1856.method_8091(OreManiaButMoreOresMod.Jade_ITEM);
 		}
 		
 	};

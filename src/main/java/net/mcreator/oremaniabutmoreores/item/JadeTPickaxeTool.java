@@ -7,7 +7,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1810;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Registers the jade pickaxe and its tool material.
@@ -49,7 +48,7 @@ public class JadeTPickaxeTool {
 		
 		@Override
 		public class_1856 method_8023() {
-			return class_1856.method_8091(new class_1935[]{OreManiaButMoreOresMod.Jade_ITEM});
+			return class_1856.method_8091(OreManiaButMoreOresMod.Jade_ITEM);
 		}
 		
 	};

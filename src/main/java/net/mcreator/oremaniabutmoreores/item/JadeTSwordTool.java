@@ -7,7 +7,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Registers the jade sword and its tool material.
@@ -47,7 +46,7 @@ public class JadeTSwordTool {
 		@Override
 		public class_1856 method_8023() {
 			// Jade repairs all jade tools and the jade armor.
-			return class_1856.method_8091(new class_1935[]{OreManiaButMoreOresMod.Jade_ITEM});
+			return class_1856.method_8091(OreManiaButMoreOresMod.Jade_ITEM);
 		}
 		
 	};

@@ -7,7 +7,6 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Magdxthetj axe material: 2500 durability and mining level 5, well above bronze.
@@ -35,7 +34,7 @@ public class MagdxthetjAxeTool {
 		}
 
 		public class_1856 method_8023() {
-			return class_1856.method_8091(new class_1935[]{OreManiaButMoreOresMod.Mag8dvsgi_ITEM});
+			return class_1856.method_8091(OreManiaButMoreOresMod.Mag8dvsgi_ITEM);
 		}
 	};
 	/**

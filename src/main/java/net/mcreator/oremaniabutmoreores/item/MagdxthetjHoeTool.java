@@ -7,7 +7,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1794;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Magdxthetj hoe material; its values equal the bronze and platinum hoes, only the repair item
@@ -36,7 +35,7 @@ public class MagdxthetjHoeTool {
 		}
 
 		public class_1856 method_8023() {
-			return class_1856.method_8091(new class_1935[]{OreManiaButMoreOresMod.Mag8dvsgi_ITEM});
+			return class_1856.method_8091(OreManiaButMoreOresMod.Mag8dvsgi_ITEM);
 		}
 	};
 	/**

@@ -7,7 +7,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1810;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Magdxthetj pickaxe material; repaired only with the Mag8dvsgi item.
@@ -35,7 +34,7 @@ public class MagdxthetjPickaxeTool {
 		}
 
 		public class_1856 method_8023() {
-			return class_1856.method_8091(new class_1935[]{OreManiaButMoreOresMod.Mag8dvsgi_ITEM});
+			return class_1856.method_8091(OreManiaButMoreOresMod.Mag8dvsgi_ITEM);
 		}
 	};
 	/**

@@ -7,7 +7,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Magdxthetj sword material; sits in the same creative group as the bronze sword.
@@ -35,7 +34,7 @@ public class MagdxthetjSwordTool {
 		}
 
 		public class_1856 method_8023() {
-			return class_1856.method_8091(new class_1935[]{OreManiaButMoreOresMod.Mag8dvsgi_ITEM});
+			return class_1856.method_8091(OreManiaButMoreOresMod.Mag8dvsgi_ITEM);
 		}
 	};
 	/**

@@ -9,7 +9,6 @@ import net.minecraft.class_1741;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
 
@@ -52,7 +51,7 @@ public class OpalArmorArmorMaterial implements class_1741 {
 	@Override
 	public class_1856 method_7695() {
 		// Opal ingots repair every opal armor piece.
-		return class_1856.method_8091(new class_1935[]{OreManiaButMoreOresMod.OpalIngot_ITEM});
+		return class_1856.method_8091(OreManiaButMoreOresMod.OpalIngot_ITEM);
 	}
 	
 	@Environment(EnvType.CLIENT)

@@ -7,7 +7,6 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Platinum axe material: durability 1000, mining level 3, between bronze and Magdxthetj.
@@ -35,7 +34,7 @@ public class PlatinumAxeTool {
 		}
 
 		public class_1856 method_8023() {
-			return class_1856.method_8091(new class_1935[]{OreManiaButMoreOresMod.PlatinumIngot_ITEM});
+			return class_1856.method_8091(OreManiaButMoreOresMod.PlatinumIngot_ITEM);
 		}
 	};
 	/**

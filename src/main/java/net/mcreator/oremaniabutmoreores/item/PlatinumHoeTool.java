@@ -7,7 +7,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1794;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Platinum hoe material; its values equal the other hoes except for the repair item.
@@ -36,7 +35,7 @@ public class PlatinumHoeTool {
 
 		public class_1856 method_8023() {
 			// Only the platinum ingot repairs this hoe.
-			return class_1856.method_8091(new class_1935[]{OreManiaButMoreOresMod.PlatinumIngot_ITEM});
+			return class_1856.method_8091(OreManiaButMoreOresMod.PlatinumIngot_ITEM);
 		}
 	};
 	public static final class_1792 INSTANCE = new class_1794(PLATINUMHOE_TOOL_MATERIAL, 0, -3f, new FabricItemSettings().group(class_1761.field_7930)) {

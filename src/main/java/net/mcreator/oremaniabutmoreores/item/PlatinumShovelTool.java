@@ -7,7 +7,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1821;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Platinum shovel material; the same uses, speed, level and enchantability as the platinum axe.
@@ -35,7 +34,7 @@ public class PlatinumShovelTool {
 		}
 
 		public class_1856 method_8023() {
-			return class_1856.method_8091(new class_1935[]{OreManiaButMoreOresMod.PlatinumIngot_ITEM});
+			return class_1856.method_8091(OreManiaButMoreOresMod.PlatinumIngot_ITEM);
 		}
 	};
 	public static final class_1792 INSTANCE = new class_1821(PLATINUMSHOVEL_TOOL_MATERIAL, 0f, -3f, new FabricItemSettings().group(class_1761.field_7930)) {

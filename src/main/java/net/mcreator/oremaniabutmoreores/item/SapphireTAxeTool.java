@@ -7,7 +7,6 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Sapphire axe material: durability 1561 and mining level 3, shared by the sapphire tools but the hoe.
@@ -35,7 +34,7 @@ public class SapphireTAxeTool {
 		}
 
 		public class_1856 method_8023() {
-			return class_1856.method_8091(new class_1935[]{OreManiaButMoreOresMod.Sapphire_ITEM});
+			return class_1856.method_8091(OreManiaButMoreOresMod.Sapphire_ITEM);
 		}
 	};
 	public static final class_1792 INSTANCE = new class_1743(SAPPHIRETAXE_TOOL_MATERIAL, 0f, -3f, new FabricItemSettings().group(class_1761.field_7930)) {

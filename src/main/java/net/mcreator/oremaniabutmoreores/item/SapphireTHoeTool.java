@@ -7,7 +7,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1794;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Sapphire hoe material; its values equal the other hoes except for the repair item.
@@ -35,7 +34,7 @@ public class SapphireTHoeTool {
 		}
 
 		public class_1856 method_8023() {
-			return class_1856.method_8091(new class_1935[]{OreManiaButMoreOresMod.Sapphire_ITEM});
+			return class_1856.method_8091(OreManiaButMoreOresMod.Sapphire_ITEM);
 		}
 	};
 	public static final class_1792 INSTANCE = new class_1794(SAPPHIRETHOE_TOOL_MATERIAL, 0, -3f, new FabricItemSettings().group(class_1761.field_7930)) {

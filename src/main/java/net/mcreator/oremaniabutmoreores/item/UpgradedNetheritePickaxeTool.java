@@ -7,7 +7,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1810;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * A netherite pickaxe a step up: more uses and one mining level more.
@@ -35,7 +34,7 @@ public class UpgradedNetheritePickaxeTool {
 		}
 
 		public class_1856 method_8023() {
-			return class_1856.method_8091(new class_1935[]{OreManiaButMoreOresMod.PickaxeUpgrader_ITEM});
+			return class_1856.method_8091(OreManiaButMoreOresMod.PickaxeUpgrader_ITEM);
 		}
 	};
 	public static final class_1792 INSTANCE = new class_1810(UPGRADEDNETHERITEPICKAXE_TOOL_MATERIAL, 0, -2.8f, new FabricItemSettings().group(class_1761.field_7930)) {
